@@ -1,0 +1,4 @@
+@Submodule(prefix = "05H2")
+package cz.quararia.platform.persistence.jpa;
+
+import cz.quararia.platform.container.annotations.Submodule;
