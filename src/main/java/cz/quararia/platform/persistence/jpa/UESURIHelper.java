@@ -31,8 +31,7 @@ public class UESURIHelper
             }            
             appendEntity(buf, entity);
         }
-        UESURI uri = UESURI.parseURI(buf.toString());
-        return uri;
+        return UESURI.parseURI(buf.toString());
     }
     
     private static void appendEntity(StringBuilder buf, UESAbstractJPAEntity entity)
