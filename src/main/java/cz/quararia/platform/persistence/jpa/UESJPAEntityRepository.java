@@ -5,7 +5,7 @@ import java.io.Serializable;
 import org.springframework.data.jpa.repository.JpaRepository;
 
 /**
- * Generic repository interface to be used be used for UES JPA based repositories.
+ * Generic repository interface to be used for UES JPA based repositories.
  * It combines generic UES and JPA repository interfaces
  *
  * @param <T>  type of entity
